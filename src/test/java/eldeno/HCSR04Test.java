@@ -17,4 +17,18 @@ public class HCSR04Test {
   public void namesItself() {
     assertEquals("HCSR04", sensor.name());
   }
+
+  @Test
+  public void measuresInBothUnits() {
+    assertEquals(2900 / 58.0, sensor.getDistance(javaupm_hcsr04.CM), 0);
+    assertEquals(2900 / 148.0, sensor.getDistance(javaupm_hcsr04.INC), 0);
+  }
+
+  @Test
+  public void clearedFlagStopsMeasuring() {
+    sensor.setM_doWork((short) 0);
+    assertEquals(0, sensor.getDistance(javaupm_hcsr04.CM), 0);
+    sensor.setM_doWork((short) 1);
+    assertEquals(50, sensor.getDistance(javaupm_hcsr04.CM), 0);
+  }
 }
