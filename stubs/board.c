@@ -4,12 +4,12 @@
  * Each pin read moves the clock on by one microsecond. */
 #include <stdlib.h>
 
-static long now = 1, fall;
+static long now, fall;
 
 int gpio_read(int pin) {
   const char *echo = getenv("HCSR04_ECHO_US");
   now++;
-  return fall && echo && now - fall <= atol(echo);
+  return echo && now - fall <= atol(echo);
 }
 
 void gpio_write(int pin, int value) {
